@@ -62,7 +62,6 @@ public abstract class AnvilMenuMixin extends class_4861 {
         if (l <= originalMaxLevel && j <= originalMaxLevel) {
             return originalMaxLevel;
         }
-        int originalR = l - 1;
         // With maximum 5: levels 6 and 6 return 6, levels 7 and 3 return 7.
         return sameRandQ ? l - 1 : l;
     }
