@@ -53,16 +53,16 @@ public abstract class AnvilMenuMixin extends class_4861 {
         class_1799 itemStack2 = this.field_22480.method_5438(1);
         Map<class_1887, Integer> map = class_1890.method_8222(itemStack);
         Map<class_1887, Integer> map2 = class_1890.method_8222(itemStack2);
-        int j = map.getOrDefault(enchantment, 0);
-        int l = map2.getOrDefault(enchantment, 0);
-        boolean sameRandQ = l == j;
-        l = j == l ? l + 1 : Math.max(j, l);
+        int firstLevel = map.getOrDefault(enchantment, 0);
+        int level = map2.getOrDefault(enchantment, 0);
+        boolean sameLevels = level == firstLevel;
+        level = firstLevel == level ? level + 1 : Math.max(firstLevel, level);
         int originalMaxLevel = enchantment.method_8183();
         // While both levels fit the normal maximum, that maximum is returned unchanged.
-        if (l <= originalMaxLevel && j <= originalMaxLevel) {
+        if (level <= originalMaxLevel && firstLevel <= originalMaxLevel) {
             return originalMaxLevel;
         }
         // With maximum 5: levels 6 and 6 return 6, levels 7 and 3 return 7.
-        return sameRandQ ? l - 1 : l;
+        return sameLevels ? level - 1 : level;
     }
 }
